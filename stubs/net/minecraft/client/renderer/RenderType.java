@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+public class RenderType {
+	public static RenderType guiTextured(Object texture) { return new RenderType(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.flag;
+public class FeatureFlags {
+	public static Object VANILLA_SET = "vanilla";
+}
