@@ -18,7 +18,7 @@ public abstract class AerichArmorItem extends Item {
 	 * No piece here uses the BODY defense entry.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(27, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 7, ArmorType.HELMET, 3, ArmorType.BODY, 7), 9,
-			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("block.anvil.place")), (float) 1.5, (float) 5, TagKey.create(Registries.ITEM, ResourceLocation.parse("aerich:aerich_armor_repair_items")),
+			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("block.anvil.place")), 1.5f, 5f, TagKey.create(Registries.ITEM, ResourceLocation.parse("aerich:aerich_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("aerich:aerich_armor")));
 
 	/**

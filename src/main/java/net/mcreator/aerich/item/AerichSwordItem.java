@@ -12,6 +12,6 @@ public class AerichSwordItem extends Item {
 
 	public AerichSwordItem(Item.Properties properties) {
 		// Damage 7 plus bonus 0 plus player base 1 gives 8; speed 4 − 2.4 = 1.6 swings per second.
-		super(properties.sword(TOOL_MATERIAL, 7, (float) -2.4));
+		super(properties.sword(TOOL_MATERIAL, 7, -2.4f));
 	}
 }
