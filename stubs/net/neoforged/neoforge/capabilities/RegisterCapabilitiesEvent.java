@@ -4,5 +4,5 @@ import java.util.*;
 import java.util.function.*;
 public class RegisterCapabilitiesEvent extends net.neoforged.bus.api.Event {
 	public Map<Object, BiFunction> providers = new HashMap<>();
-	public void registerBlockEntity(Object capability, Object type, BiFunction<?, ?, ?> provider) { providers.put(type, provider); }
+	public <B> void registerBlockEntity(Object capability, net.minecraft.world.level.block.entity.BlockEntityType<B> type, BiFunction<B, Object, ?> provider) { providers.put(type, provider); }
 }

@@ -2,7 +2,6 @@ package net.mcreator.aerich.init;
 
 import net.mcreator.aerich.block.entity.AerichChestBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -31,8 +30,6 @@ public class AerichModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires AerichChestBlockEntity to implement WorldlyContainer, or querying the
-		// capability throws ClassCastException.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<AerichChestBlockEntity>) AERICH_CHEST.get(), (te, side) -> new SidedInvWrapper((WorldlyContainer) te, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, AERICH_CHEST.get(), (te, side) -> new SidedInvWrapper(te, side));
 	}
 }
